@@ -1,0 +1,1 @@
+new me.yrf.mcmods.capadapter.CapabilityAdapter().preInit(null);

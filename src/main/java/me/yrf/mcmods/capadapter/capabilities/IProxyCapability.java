@@ -1,0 +1,3 @@
+package me.yrf.mcmods.capadapter.capabilities;
+
+public interface IProxyCapability<T> {}

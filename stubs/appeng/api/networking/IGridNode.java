@@ -1,0 +1,3 @@
+// AE2 stand-in.
+package appeng.api.networking;
+public interface IGridNode {}

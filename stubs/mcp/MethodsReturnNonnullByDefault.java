@@ -1,0 +1,3 @@
+// Minecraft stand-in.
+package mcp;
+public @interface MethodsReturnNonnullByDefault {}

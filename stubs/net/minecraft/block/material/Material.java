@@ -1,0 +1,3 @@
+// Minecraft stand-in.
+package net.minecraft.block.material;
+public class Material { public static final Material field_76233_E = new Material(); }

@@ -1,0 +1,3 @@
+// Minecraft stand-in.
+package net.minecraft.entity.player;
+public class EntityPlayer extends net.minecraft.entity.EntityLivingBase {}
